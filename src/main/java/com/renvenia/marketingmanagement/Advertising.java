@@ -25,7 +25,7 @@ public class Advertising extends Activity  {
 		super.onCreate(savedInstanceState);
 		// Has to run before either findViewById call below. The webview layout is shared with
 		// Brands, so it must contain both ids used here, or the lookups return null and loadAd or
-		// loadData throws.
+		// loadDataWithBaseURL throws.
 		setContentView(R.layout.webview);
 
 		 // The cast assumes the view with this id is an AdView; any other type throws
@@ -177,7 +177,7 @@ public class Advertising extends Activity  {
 	      // The formatted page replaces whatever the WebView showed before. The MIME type is
 	      // text/html, and because the encoding argument is not base64, the string is not
 	      // base64-decoded.
-	      webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	      webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

@@ -94,17 +94,15 @@ public class Brands extends Activity  {
      "Too many brand managers focus on rational incentives such as the brands features, price, and sales promotion, which contribute little to growing the brand-customer relationship. " +
      "Great brands work more on emotions. And in the future, great brands will show social responsibility\ufffda caring concern for people and the state of the world." +
      "<p>A company needs to think through what its brand is supposed to mean. " +
-     "What should Sony mean, Burger King mean, Cadillac";
-     // Appends run in source order, so this Virgin paragraph renders between the text ending
-     // "Cadillac" and the block that starts with "mean?". Moving any block moves its paragraph on
-     // screen.
+     "What should Sony mean, Burger King mean, Cadillac mean?";
+     // Appends run in source order, so this Virgin paragraph renders between the question ending
+     // "Cadillac mean?" and the block on brand personality. Moving any block moves its paragraph
+     // on screen.
      myData+="<p>Richard Bransons Virgin brand is about fun and creativity. These attributes are projected in all of Virgins marketing activities. Some of " +
      "Virgin Atlantics Airways flights include massages, live rock bands, and casinos. Flight attendants are fun-loving and enjoy joking with the passengers. " +
      "Branson uses public relations to project his daring, such as attempting to fly around the world in a hot-air balloon. " +
      "To launch Virgin Bride (bridal wear), Branson dressed up in drag as a bride.";
-     // Starts mid-sentence with "mean?". It continues the text ending "Cadillac" two appends
-     // earlier, so these three blocks depend on their order.
-     myData+="<p>mean? A brand must be given a personality. It must thrive on some trait(s). And the traits must percolate through all of the companys marketing activities." +
+     myData+="<p>A brand must be given a personality. It must thrive on some trait(s). And the traits must percolate through all of the companys marketing activities." +
      "<p>Once you define the attribute(s) of your brand, you need to express them in every marketing activity. Your people must live out the brand spirit at the " +
      "corporate level and at the job-specific level. Thus if your company brands itself as innovative, then you must hire, train, and reward people for being innovative. " +
      "And being innovative must be defined for every job position, including the production supervisor, the van driver, the accountant, and the salesperson." +
@@ -182,7 +180,7 @@ public class Brands extends Activity  {
 		 webView.setBackgroundColor(Color.argb(0,94,69,60));
 	      // Replaces any earlier page in this WebView with the formatted article. The "utf-8"
 	      // argument is not base64, so the data is not base64-decoded.
-	      webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	      webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

@@ -36,7 +36,7 @@ public class Btobbusinessmarketing extends Activity {
 		// Alpha 0 makes the background fully transparent, so the 94, 69, 60 colour channels never
 		// show.
 		myWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		myWebView.loadData(String.format(htmlText, myData), mimeType,
-		encoding);
+		myWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), mimeType,
+		encoding, null);
 	}
 }

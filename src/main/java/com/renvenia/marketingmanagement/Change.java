@@ -35,9 +35,8 @@ public class Change extends Activity {
 		WebView myWebView = (WebView) findViewById(R.id.webView1);
 		// An alpha of 0 out of 255 leaves the WebView see-through, whatever RGB values follow.
 		myWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		// Any encoding other than "base64" makes loadData read the data as URL-encoded text, so a
-		// bare % in the article would start an escape sequence.
-		myWebView.loadData(String.format(htmlText, myData), mimeType,
-		encoding);
+		// loadDataWithBaseURL takes the text as written, so a % or # in the article shows as is.
+		myWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), mimeType,
+		encoding, null);
 	}
 }

@@ -36,9 +36,8 @@ public class Companies extends Activity {
 		// With alpha 0 the packed value is 0x005E453C, and the zero top byte makes it fully
 		// transparent.
 		myWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		// A non-base64 encoding means loadData reads the text as URL-encoded, so a literal % in
-		// the article would begin an escape.
-		myWebView.loadData(String.format(htmlText, myData), mimeType,
-		encoding);
+		// loadDataWithBaseURL takes the text as written, so the # of &#34; and any % stay text.
+		myWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), mimeType,
+		encoding, null);
 	}
 }

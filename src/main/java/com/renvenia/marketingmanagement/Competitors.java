@@ -35,9 +35,8 @@ public class Competitors extends Activity {
 		// Color.argb(0, 94, 69, 60) packs to 0x005E453C. The zero alpha byte means the WebView
 		// draws no background of its own.
 		myWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		// Because the encoding is not "base64", loadData treats the content as URL-encoded, so a %
-		// in the article would begin an escape.
-		myWebView.loadData(String.format(htmlText, myData), mimeType,
-		encoding);
+		// loadDataWithBaseURL takes the text as written, so a % or # in the article shows as is.
+		myWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), mimeType,
+		encoding, null);
 	}
 }

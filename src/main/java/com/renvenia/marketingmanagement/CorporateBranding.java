@@ -30,7 +30,7 @@ public class CorporateBranding extends Activity {
 		WebView myWebView = (WebView) findViewById(R.id.webView1);
 		// Zero alpha makes the background fully transparent.
 		myWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		myWebView.loadData(String.format(htmlText, myData), mimeType,
-		encoding);
+		myWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), mimeType,
+		encoding, null);
 	}
 }

@@ -37,7 +37,7 @@ public class Creativity extends Activity {
 		webView1.setBackgroundColor(Color.argb(0, 0x5e,0x45,0x3c));
 		// The article is the format argument, not the format string, so its text is never scanned
 		// for directives.
-		webView1.loadData(String.format (htmlText,myData ), "text/html", "utf-8");
+		webView1.loadDataWithBaseURL(null, String.format (htmlText,myData ), "text/html", "utf-8", null);
 	}
 
 }

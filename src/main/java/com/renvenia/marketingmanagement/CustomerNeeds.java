@@ -33,6 +33,6 @@ public class CustomerNeeds extends Activity {
 	    // Alpha 0 makes the WebView transparent, matching the other article screens, so the RGB
 	    // values are never seen.
 	    webView1.setBackgroundColor(Color.argb(0, 0x5e,0x45,0x3c));
-	    webView1.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    webView1.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

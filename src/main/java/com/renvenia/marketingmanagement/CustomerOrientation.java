@@ -35,7 +35,7 @@ public class CustomerOrientation extends Activity {
 	    // shows behind the text.
 	    webView1.setBackgroundColor(Color.argb(0, 0x5e,0x45,0x3c));
 	    // The article is passed as an argument, so its content is not parsed as format directives.
-	    webView1.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    webView1.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

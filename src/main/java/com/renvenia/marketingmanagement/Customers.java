@@ -130,6 +130,6 @@ public class Customers extends Activity{
 		// The page is passed in as a string, so the article text needs no network; only the ad
 		// loads remotely. The <html> inside <body> comes from myData and is parsed as part of the
 		// body.
-		webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

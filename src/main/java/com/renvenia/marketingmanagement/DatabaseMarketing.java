@@ -86,6 +86,6 @@ public class DatabaseMarketing extends Activity{
 		webView.setBackgroundColor(Color.argb(0, 94, 69,60));
 		// The article is loaded inline from the string. The utf-8 charset argument matches the
 		// non-ASCII bullets and letters in myData.
-		webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -72,6 +72,6 @@ public class Design extends Activity{
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		// With alpha 0 the background is transparent, whatever the RGB values.
 		webView.setBackgroundColor(Color.argb(0, 94, 69,60));
-		webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -79,6 +79,6 @@ public class Differentiation extends Activity{
 		// Alpha 0 keeps the background transparent, so the RGB channels are not seen.
 		webView.setBackgroundColor(Color.argb(0, 94, 69,60));
 		// The finished page is the pattern with myData in place of %s, loaded as HTML.
-		webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -57,10 +57,9 @@ public class Distrindchanl extends Activity{
 		// behind it.
 		web.setBackgroundColor(argb);
 		
-		// With a non-base64 encoding, loadData reads the string as URL data. A '#' or '%' in the
-		// article can therefore cut off or garble the page, so keep such characters out of the
-		// text.
-		web.loadData(String.format(text,myData), "text/html", "utf-8");
+		// loadDataWithBaseURL takes the string as written, in utf-8, so a '#' or '%' in the
+		// article shows as is.
+		web.loadDataWithBaseURL(null, String.format(text,myData), "text/html", "utf-8", null);
     }
 
 }

@@ -53,9 +53,9 @@ public class Employees extends Activity {
 			// through.
 			web.setBackgroundColor(argb);
 			
-			// loadData treats this non-base64 string as URL data. A '#' or '%' anywhere in the
-			// article would end or corrupt the page.
-			web.loadData(String.format(text,myData), "text/html", "utf-8");
+			// loadDataWithBaseURL takes this string as written, so a '#' or '%' in the article
+			// shows as is.
+			web.loadDataWithBaseURL(null, String.format(text,myData), "text/html", "utf-8", null);
 		
 	}
 

@@ -45,8 +45,8 @@ public class Experientialmarketing extends Activity {
 
 			web.setBackgroundColor(argb);
 			
-			// Non-base64 data is read as a URL, so keep '#' and '%' out of the article.
-			web.loadData(String.format(text,myData), "text/html", "utf-8");
+			// Taken as written in utf-8, so '#', '%' and the accented letter show as is.
+			web.loadDataWithBaseURL(null, String.format(text,myData), "text/html", "utf-8", null);
 	}
 
 }

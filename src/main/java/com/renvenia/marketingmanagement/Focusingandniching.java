@@ -47,9 +47,8 @@ public class Focusingandniching extends Activity{
 
 		web.setBackgroundColor(argb);
 		
-		// Because the encoding is not base64, a '#' or '%' in the article would cut the page
-		// short.
-		web.loadData(String.format(text,myData), "text/html", "utf-8");
+		// Taken as written, so a '#' or '%' in the article shows as is.
+		web.loadDataWithBaseURL(null, String.format(text,myData), "text/html", "utf-8", null);
 		
 	}
 

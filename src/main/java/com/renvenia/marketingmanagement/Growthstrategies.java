@@ -80,7 +80,7 @@ public class Growthstrategies extends Activity {
 		 String html=String.format(htmlText,myData);
 		// Each call replaces whatever the WebView showed before, so only this one article is ever
 		// on screen.
-		webView.loadData(html, "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
 
 	}

@@ -33,7 +33,7 @@ public class Imgemotional extends Activity {
 		 String html=String.format(htmlText,myData);
 		// The text/html type makes the tags render. Without it the markup would appear as literal
 		// text.
-		webView.loadData(html, "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
 
 	}

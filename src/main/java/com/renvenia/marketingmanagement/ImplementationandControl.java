@@ -39,7 +39,7 @@ public class ImplementationandControl extends Activity {
 		 String html=String.format(htmlText,myData);
 		// Rendering continues after onCreate returns, so the text is drawn asynchronously, after
 		// this method finishes.
-		webView.loadData(html, "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
 
 	}

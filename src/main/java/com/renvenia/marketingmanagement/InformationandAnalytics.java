@@ -45,7 +45,7 @@ public class InformationandAnalytics extends Activity {
 		// The article is passed as a format argument, so any % inside it is copied as is rather
 		// than parsed. Nothing is kept in savedInstanceState, so every onCreate, including after
 		// rotation, builds and loads the page again.
-		webView.loadData(String.format(strtoHtml, myData),"text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(strtoHtml, myData),"text/html", "utf-8", null);
 
 	}
 

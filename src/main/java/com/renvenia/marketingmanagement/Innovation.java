@@ -49,7 +49,7 @@ public class Innovation extends Activity {
 		webView.setBackgroundColor(Color.argb(0,94,69,60));
 		// "text/html" makes the WebView render the markup instead of showing it as text. The page
 		// is rebuilt each time the activity is created.
-		webView.loadData(String.format(strtoHtml, myData),"text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(strtoHtml, myData),"text/html", "utf-8", null);
 
 	
 

@@ -39,7 +39,7 @@ public class IntangibleAssets extends Activity {
 		// Alpha 0 of 255 makes the background fully transparent, so the colour channels never
 		// show.
 		webView.setBackgroundColor(Color.argb(0,94,69,60));
-		webView.loadData(String.format(strtoHtml, myData),"text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(strtoHtml, myData),"text/html", "utf-8", null);
 
 	}
 	

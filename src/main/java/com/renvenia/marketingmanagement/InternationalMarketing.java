@@ -44,7 +44,7 @@ public class InternationalMarketing extends Activity {
 		webView.setBackgroundColor(Color.argb(0,94,69,60));
 		// The article is a format argument, so its text is inserted unchanged. Recreating the
 		// activity, for example on rotation, builds and loads the page again.
-		webView.loadData(String.format(strtoHtml, myData),"text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(strtoHtml, myData),"text/html", "utf-8", null);
 	}
 
 }

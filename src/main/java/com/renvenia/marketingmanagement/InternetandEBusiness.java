@@ -45,7 +45,7 @@ public class InternetandEBusiness extends Activity {
 		webView.setBackgroundColor(Color.argb(0,94,69,60));
 		// Rendered as HTML because of "text/html". Nothing is saved in savedInstanceState, so each
 		// recreation reloads both the page and the ad.
-		webView.loadData(String.format(strtoHtml, myData),"text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(strtoHtml, myData),"text/html", "utf-8", null);
 	}
 
 }

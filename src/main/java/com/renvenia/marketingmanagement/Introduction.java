@@ -46,7 +46,7 @@ public class Introduction extends Activity
 	        
 	        String text = String.format(htmlText, myData);
 	        // No base URL is given, so the page can only show what is inlined in this string.
-	        myWebView.loadData(text, "text/html", "utf-8");
+	        myWebView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 	}
 
 }

@@ -133,8 +133,8 @@ public class Jobpost extends Activity implements AsyncResponse
 	public void processFinish(String output, int ser) {
 		try
 		{
-		// getString throws if 'succ' or 'msg' is missing. The catch then shows msg, which still
-		// holds the previous reply's value, or null.
+		// getString throws if 'succ' or 'msg' is missing, and a missing reply throws too; the catch
+		// then says the registration failed.
 		JSONObject jsonObj = new JSONObject(output);
 		
 		
@@ -149,13 +149,10 @@ public class Jobpost extends Activity implements AsyncResponse
 							
 		}else {
 			Toast.makeText(this, "please enter valid detail", Toast.LENGTH_SHORT).show();
-			 // This form is not finished, so each failed reply leaves one more Jobpost on the back
-			 // stack.
-			 Intent in=new Intent(getApplicationContext(),Jobpost.class);
-             startActivity(in);
+			 // The form stays open with what was typed, so it can be corrected and sent again.
 		}
 	}catch(Exception e){
-		Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+		Toast.makeText(getApplicationContext(), "Registration failed, please try again", Toast.LENGTH_SHORT).show();
 	}
 
 	}

@@ -41,7 +41,7 @@ public class Leadership extends Activity
 	        String text = String.format(htmlText, myData);
 	        // Content is loaded inline with no base URL, so nothing outside this string can be
 	        // resolved relative to the page.
-	        myWebView.loadData(text, "text/html", "utf-8");
+	        myWebView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 
 	}
 

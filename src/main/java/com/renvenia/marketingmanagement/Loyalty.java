@@ -39,7 +39,7 @@ public class Loyalty extends Activity
 	        
 	        String text = String.format(htmlText, myData);
 	        // Loaded as inline HTML with no base URL.
-	        myWebView.loadData(text, "text/html", "utf-8");
+	        myWebView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 
 	}
 

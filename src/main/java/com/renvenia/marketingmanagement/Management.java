@@ -91,7 +91,7 @@ public class Management extends Activity {
 		// the RGB values have no visible effect.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	 
-		webView.loadData(String.format(htmlText, myData),
-				"text/html", "utf-8");		
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),
+				"text/html", "utf-8", null);		
  
 		}}

@@ -51,7 +51,7 @@ public class MarketingAssetsandResources extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	 
 		// The formatted page is handed over with the text/html MIME type and the utf-8 charset.
-		webView.loadData(String.format(htmlText, myData),
-				"text/html", "utf-8");		
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),
+				"text/html", "utf-8", null);		
  
 		}}

@@ -140,7 +140,7 @@ public class MarketingDepartmentInterfaces extends Activity {
 	 
 		// onCreate runs each time the activity is created, so the page is rebuilt and reloaded,
 		// and a new ad requested, on every creation.
-		webView.loadData(String.format(htmlText, myData),
-				"text/html", "utf-8");		
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),
+				"text/html", "utf-8", null);		
  
 		}}

@@ -64,7 +64,7 @@ public class MarketingEthics extends Activity {
 		// Alpha 0 leaves the WebView see-through, so the colour values have no effect on screen.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	 
-		webView.loadData(String.format(htmlText, myData),
-				"text/html", "utf-8");		
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),
+				"text/html", "utf-8", null);		
  
 		}}

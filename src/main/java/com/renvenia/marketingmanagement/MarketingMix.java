@@ -121,7 +121,7 @@ public class MarketingMix extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	 
 		// Runs on every creation of the activity, so the page is rebuilt and reloaded each time.
-		webView.loadData(String.format(htmlText, myData),
-				"text/html", "utf-8");		
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),
+				"text/html", "utf-8", null);		
  
 		}}

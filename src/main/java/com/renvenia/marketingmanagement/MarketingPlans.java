@@ -120,7 +120,7 @@ public class MarketingPlans extends Activity {
 	 
 		// onCreate repeats this load every time the activity is created, including when it is
 		// recreated.
-		webView.loadData(String.format(htmlText, myData),
-				"text/html", "utf-8");		
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),
+				"text/html", "utf-8", null);		
  
 		}}

@@ -20,8 +20,8 @@ public class MarketingResearch extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call, or both lookups below return null.
 		// R.layout.webview has to hold an AdView with id adViewadvertisingad1 and a WebView with
-		// id webView1. A missing id fails at loadAd or loadData, and a view of another type fails
-		// at the cast.
+		// id webView1. A missing id fails at loadAd or loadDataWithBaseURL, and a view of another
+		// type fails at the cast.
 		setContentView(R.layout.webview);
 		
 		AdView adView = (AdView) this.findViewById(R.id.adViewadvertisingad1);
@@ -103,7 +103,7 @@ public class MarketingResearch extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// With myData "X" the page is "<html><body style="text-align:justify"> X </body></Html>".
 		// No base URL is given, so relative links or images in the text cannot resolve.
-		webView.loadData(String.format(htmlText, myData),"text/html","utf-8");	
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),"text/html","utf-8", null);	
 
 	}
 }

@@ -34,20 +34,20 @@ public class MarketingRolesandSkills extends Activity {
 		// not in myData.
 		String htmlText="<html><body style=\"text-align:justify\"> %s </body></Html>";
 		String myData ="<html>Marketing Roles and Skills" +
-			"<p>The marketing department&#34;s role in too many companies has been limited to carrying out marketing communications. " +
+			"<p>The marketing department&#39;s role in too many companies has been limited to carrying out marketing communications. " +
 			"R&D invents the product, and marketing writes the press releases and does the adver-" +
 			" tising. Too many CEOs think marketing comes into play only after the product has been made and must be sold. Marketing is run like a one-night stand instead of a long affair." +
 			"<p>In this case, it would be better to operate two marketing groups, one doing strategy and the other doing tactics. Unless mar-" +
-			" keting is set up to have an effect on corporate strategy, its promise won&#34;t be fulfilled. " +
+			" keting is set up to have an effect on corporate strategy, its promise won&#39;t be fulfilled. " +
 			"In fact, I would argue that marketings main role in the company is to be the driver of corporate strategy and the enforcer of the companys promises to its customers." +
 			"<p>For this to happen, companies must move from tactical to holistic marketing." +
-			"<p> - The company needs to enlarge its view of its customers&#34; needs and lifestyles. The company should stop seeing the customer only as a consumer of its current products and start visualizing broader ways to serve its customers." +
+			"<p> - The company needs to enlarge its view of its customers&#39; needs and lifestyles. The company should stop seeing the customer only as a consumer of its current products and start visualizing broader ways to serve its customers." +
 			"<p> - The company needs to assess how all of its departments impact on customer satisfaction. Customers are adversely affected when their products arrive late or are damaged, when invoices are inaccurate, when customer service is poor, or when other foul-ups occur." +
-			"<p> - The company needs to take a larger view of the company&#34;s in-" +
+			"<p> - The company needs to take a larger view of the company&#39;s in-" +
 			" dustry, its players and its evolution. Today many industries are converging (e.g., telecommunications, entertainment, cable, the media, and software), presenting new opportunities and new threats to each industry player." +
-			"<p> - The company needs to assess the impact of its actions on all the company&#34;s stakeholders\u2014customers, employees, distribu-" +
+			"<p> - The company needs to assess the impact of its actions on all the company&#39;s stakeholders\u2014customers, employees, distribu-" +
 			" tors, dealers, and suppliers\u2014not only its shareholders. Any alienated stakeholder group can cause disruption to the com-" +
-			" pany&#34;s plans and progress." +
+			" pany&#39;s plans and progress." +
 			"<p>So what should be the major roles of marketers with respect to customers? At least the following:" +
 			"<p> - Detecting and evaluating new opportunities." +
 			"<p> - Mapping customer perceptions, preferences, and require-" +
@@ -71,7 +71,7 @@ public class MarketingRolesandSkills extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The article fills the %s slot of htmlText before loading; "utf-8" keeps non-ASCII
 		// characters intact.
-		webView.loadData(String.format(htmlText, myData),"text/html","utf-8");	
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),"text/html","utf-8", null);	
 
 	}
 	

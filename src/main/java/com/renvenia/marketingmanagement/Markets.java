@@ -31,7 +31,7 @@ public class Markets extends Activity {
 		// One %s slot receives the article. A percent sign in this template must be doubled to %%.
 		String htmlText="<html><body style=\"text-align:justify\"> %s </body></Html>";
 		// Quotes inside the text use &#39; and &#34; entities that the WebView decodes. A percent
-		// sign added to this text must be written %25 for loadData.
+		// sign in this text shows as written.
 		String myData ="<html>Markets" +
 			"<p>Markets can be defined in different ways. Originally a market was a physical place where buyers and sellers gathered. " +
 			"Economists de-" +
@@ -49,7 +49,7 @@ public class Markets extends Activity {
 			"<p>Marketing is a democratizing force. There are only four ways to obtain something that you want: steal, borrow, beg, or exchange. " +
 			"Us-" +
 			" ing exchange (giving something to get something) is the most moral and efficient way and is the heart of marketing." +
-			"<p>One thing is sure: Markets change faster than marketing. Buyers change in their numbers, wants, and purchasing power in response to changes in the economy, technology, and culture. Companies often don&#34;t notice these changes and maintain marketing practices that have lost their edge. The marketing practices of many companies to-" +
+			"<p>One thing is sure: Markets change faster than marketing. Buyers change in their numbers, wants, and purchasing power in response to changes in the economy, technology, and culture. Companies often don&#39;t notice these changes and maintain marketing practices that have lost their edge. The marketing practices of many companies to-" +
 			" day are obsolete."+		
 			"<html>"+ " ";
 				
@@ -58,7 +58,7 @@ public class Markets extends Activity {
 		// sees.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Formats the article into htmlText, then loads it as UTF-8 HTML with no base URL.
-		webView.loadData(String.format(htmlText, myData),"text/html","utf-8");	
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),"text/html","utf-8", null);	
 
 	}
 }

@@ -29,8 +29,8 @@ public class Media extends Activity {
 		adView.loadAd(adRequest);	
 		// Template with a single %s slot; a literal percent sign here needs %%.
 		String htmlText="<html><body style=\"text-align:justify\"> %s </body></Html>";
-		// The dollar amounts are plain text to String.format. A percent sign added here must be
-		// written %25, since loadData reads the data as URL-encoded.
+		// The dollar amounts are plain text to String.format. A percent sign added here shows
+		// as written.
 		String myData ="<html>Media" +
 			"<p>A company must use media. If your company doesn&#39;t use media, for all practical purposes your company does not exist." +
 			"<p>The major media include television, radio, newspapers, maga-" +
@@ -52,7 +52,7 @@ public class Media extends Activity {
 		WebView webView=(WebView) findViewById(R.id.webView1);
 		// Alpha 0 leaves the background fully transparent.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText, myData),"text/html","utf-8");	
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),"text/html","utf-8", null);	
 
 	}
 }

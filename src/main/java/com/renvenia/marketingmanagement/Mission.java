@@ -49,7 +49,7 @@ public class Mission extends Activity {
 		// Alpha 0 makes the background colour invisible.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Inserts the article into the %s slot of htmlText, then loads it.
-		webView.loadData(String.format(htmlText, myData),"text/html","utf-8");	
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),"text/html","utf-8", null);	
 
 	}
 }

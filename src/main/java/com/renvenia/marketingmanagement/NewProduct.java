@@ -70,7 +70,7 @@ public class NewProduct extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The formatted page is loaded as HTML with no base URL, so relative resources cannot
 		// resolve.
-		webView.loadData(String.format(htmlText, myData),"text/html","utf-8");	
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),"text/html","utf-8", null);	
 
 	}
 }

@@ -65,6 +65,6 @@ public class Opportunity extends Activity {
 		// An alpha of 0 out of 255 makes the page fully transparent, so the colour channels have
 		// no visible effect and the layout behind it shows through.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText,  myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,  myData), "text/html", "utf-8", null);
 	}
 }

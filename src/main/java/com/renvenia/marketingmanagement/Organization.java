@@ -54,6 +54,6 @@ public class Organization extends Activity {
 		WebView webView = (WebView)findViewById(R.id.webView1);
 		// Transparent background (alpha 0), so the layout behind the page shows through.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText,  myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,  myData), "text/html", "utf-8", null);
 	}
 }

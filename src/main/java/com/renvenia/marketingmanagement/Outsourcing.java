@@ -55,6 +55,6 @@ public class Outsourcing extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The page is formatted first and then loaded as HTML in a single call. Any earlier
 		// content of the view is replaced.
-		webView.loadData(String.format(htmlText,  myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,  myData), "text/html", "utf-8", null);
 	}
 }

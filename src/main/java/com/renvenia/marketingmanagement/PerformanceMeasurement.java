@@ -76,6 +76,6 @@ public class PerformanceMeasurement extends Activity {
 		WebView webView = (WebView)findViewById(R.id.webView1);
 		// Alpha 0 leaves only the layout's own background visible behind the text.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText,  myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,  myData), "text/html", "utf-8", null);
 	}
 }

@@ -93,6 +93,6 @@ public class Positioning extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Loads the formatted page as an HTML string with the given encoding, replacing whatever
 		// the view showed before.
-		webView.loadData(String.format(htmlText,  myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,  myData), "text/html", "utf-8", null);
 	}
 }

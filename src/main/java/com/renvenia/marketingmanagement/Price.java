@@ -58,6 +58,6 @@ public class Price extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The text is the format argument, so a percent sign inside it is inserted as is and needs
 		// no escaping.
-		webView.loadData(String.format(htmlText,  myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,  myData), "text/html", "utf-8", null);
 	}
 }

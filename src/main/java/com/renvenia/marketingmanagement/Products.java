@@ -54,6 +54,6 @@ public class Products extends Activity {
 		// Alpha 0 makes the web view transparent, so the layout's background shows behind the
 		// text.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText,  myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText,  myData), "text/html", "utf-8", null);
 	}
 }

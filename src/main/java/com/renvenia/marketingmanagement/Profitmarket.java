@@ -133,7 +133,7 @@ public class Profitmarket extends Activity {
 		browser.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The page sent is "<html><body style=\"text-align:justify\"> <html>Profits<p>...
 		// </body></Html>", with the article's own html tags nested inside the body.
-		browser.loadData(String.format(htmlText, myData), "text/html", "utf-8");	
+		browser.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);	
 		
 	}
 

@@ -93,7 +93,7 @@ public class PublicRelations extends Activity {
 		// Alpha is 0, so the WebView is transparent and the red, green and blue values are
 		// ignored.
 		browser.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		browser.loadData(String.format(htmlText, myData), "text/html", "utf-8");	
+		browser.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);	
 		
 	}
 

@@ -76,7 +76,7 @@ public class Quality extends Activity {
 		WebView browser = (WebView) findViewById(R.id.webView1);
 		// Transparent background, because alpha 0 hides the 94, 69, 60 colour entirely.
 		browser.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		browser.loadData(String.format(htmlText, myData), "text/html", "utf-8");	
+		browser.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);	
 		
 	}
 

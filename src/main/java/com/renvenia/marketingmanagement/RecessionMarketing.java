@@ -100,7 +100,7 @@ public class RecessionMarketing extends Activity {
 		browser.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The result is "<html><body style=\"text-align:justify\"> <html>Recession Marketing<p>...
 		// </body></Html>", with the article's html tags ending up inside the body.
-		browser.loadData(String.format(htmlText, myData), "text/html", "utf-8");	
+		browser.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);	
 		
 	}
 

@@ -113,7 +113,7 @@ public class RelationshipMarketing extends Activity {
 		WebView browser = (WebView) findViewById(R.id.webView1);
 		// Alpha 0 leaves the WebView see-through, so its RGB part is never visible.
 		browser.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		browser.loadData(String.format(htmlText, myData), "text/html", "utf-8");	
+		browser.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);	
 		
 	}
 

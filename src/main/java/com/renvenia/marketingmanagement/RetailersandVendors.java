@@ -110,7 +110,7 @@ public class RetailersandVendors extends Activity {
 		browser.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Sends "<html><body style=\"text-align:justify\"> <html>Retailers and Vendors<p>...
 		// </body></Html>", with the article nested inside the template's body.
-		browser.loadData(String.format(htmlText, myData), "text/html", "utf-8");	
+		browser.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);	
 		
 	}
 

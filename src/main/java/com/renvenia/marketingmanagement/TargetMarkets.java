@@ -40,7 +40,7 @@ public class TargetMarkets extends Activity {
 		view.setBackgroundColor(Color.argb(0,94,69,60));
 		// myData goes in as a format argument, so a '%' in the article text is not read as a
 		// specifier; only temp's single %s is.
-		view.loadData(String.format(temp, myData), "text/html", "utf-8");
+		view.loadDataWithBaseURL(null, String.format(temp, myData), "text/html", "utf-8", null);
 
 	}
 

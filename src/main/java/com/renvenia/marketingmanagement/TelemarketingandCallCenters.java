@@ -38,7 +38,7 @@ public class TelemarketingandCallCenters extends Activity {
 		view.setBackgroundColor(Color.argb(0,94,69,60));
 		// temp's body supplies the justified styling and the article fills its one %s; a second
 		// placeholder in temp would need a second argument, or String.format throws.
-		view.loadData(String.format(temp, myData), "text/html", "utf-8");
+		view.loadDataWithBaseURL(null, String.format(temp, myData), "text/html", "utf-8", null);
 
 	}
 

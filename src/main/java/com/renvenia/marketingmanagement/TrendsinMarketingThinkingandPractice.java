@@ -40,7 +40,7 @@ public class TrendsinMarketingThinkingandPractice extends Activity {
 		WebView view = (WebView) this.findViewById(R.id.webView1);
 		// Transparent background (alpha 0) lets the layout behind show through.
 		view.setBackgroundColor(Color.argb(0,94,69,60));
-		view.loadData(String.format(temp, myData), "text/html", "utf-8");
+		view.loadDataWithBaseURL(null, String.format(temp, myData), "text/html", "utf-8", null);
 
 	}
 

@@ -37,7 +37,7 @@ public class WordofMouth extends Activity {
 		view.setBackgroundColor(Color.argb(0,94,69,60));
 		// With "text/html" the markup renders rather than showing as raw text; entities such as
 		// &#34; become quotation marks.
-		view.loadData(String.format(temp, myData), "text/html", "utf-8");
+		view.loadDataWithBaseURL(null, String.format(temp, myData), "text/html", "utf-8", null);
 
 	}
 

@@ -36,7 +36,7 @@ public class Zest extends Activity {
 		view.setBackgroundColor(Color.argb(0,94,69,60));
 		// The article fills temp's single %s; its entities such as &#39; decode once rendered as
 		// text/html.
-		view.loadData(String.format(temp, myData), "text/html", "utf-8");
+		view.loadDataWithBaseURL(null, String.format(temp, myData), "text/html", "utf-8", null);
 
 	}
 

@@ -1,6 +1,7 @@
 package com.renvenia.marketingmanagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,11 +79,14 @@ public class JobpostTest {
 	}
 
 	@Test
-	public void refusedReplyOpensTheFormAgain() {
-		submit("Ann", "Lee", "ann@example.com", "9876543210", "Kerala", "Kochi", "MBA");
+	public void refusedReplyKeepsTheFormAndWhatWasTyped() {
+		assertEquals(Splash.class.getName(),
+				startedFrom(submit("Ann", "Lee", "ann@example.com", "9876543210", "Kerala", "Kochi", "MBA")));
 		Jobpost again = submit("Anna", "Li", "ann@example.com", "9000000000", "Goa", "Panaji", "BA");
 		assertEquals("please enter valid detail", ShadowToast.getTextOfLatestToast());
-		assertEquals(Jobpost.class.getName(), startedFrom(again));
+		assertNull(startedFrom(again));
+		assertFalse(again.isFinishing());
+		assertEquals("Anna", ((EditText) again.findViewById(R.id.edt_fname)).getText().toString());
 		assertEquals("Ann", service.registration("ann@example.com").get("u_fname"));
 	}
 

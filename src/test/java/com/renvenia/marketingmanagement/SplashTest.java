@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -42,6 +43,21 @@ public class SplashTest {
 		throw new AssertionError("no row " + title);
 	}
 
+	/**
+	 * The page as a current WebView shows it. loadData reads text that is not base64 as a URL, so
+	 * it ends at the first '#' and gets no charset; loadDataWithBaseURL takes the text as written.
+	 */
+	static String shown(WebView view) {
+		ShadowWebView.LoadDataWithBaseURL page = shadowOf(view).getLastLoadDataWithBaseURL();
+		if (page != null) {
+			assertEquals("utf-8", page.encoding);
+			return page.data;
+		}
+		String data = shadowOf(view).getLastLoadData().data;
+		assertTrue("no charset for " + data.substring(0, 80), data.chars().allMatch(c -> c < 128));
+		return data.split("#")[0];
+	}
+
 	@Test
 	public void listsTheTopicsAndOpensTheTappedRow() {
 		Splash splash = openSplash();
@@ -64,9 +80,10 @@ public class SplashTest {
 			Intent intent = tap(splash, row);
 			Activity topic = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
 					.asSubclass(Activity.class), intent).setup().get();
-			String page = shadowOf((WebView) topic.findViewById(R.id.webView1)).getLastLoadData().data;
+			String page = shown((WebView) topic.findViewById(R.id.webView1));
 			assertTrue(rows.getItem(row) + " shows " + page.substring(0, 80),
 					page.matches("(?s).*<html>\\s*" + Pattern.quote((String) rows.getItem(row)) + "\\s*<.*"));
+			assertTrue(rows.getItem(row) + " is cut off", page.trim().endsWith("</body></Html>"));
 			assertTrue(topic.findViewById(R.id.adViewadvertisingad1).getBackground() instanceof ColorDrawable);
 		}
 	}
