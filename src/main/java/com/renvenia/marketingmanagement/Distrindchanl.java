@@ -38,7 +38,7 @@ public class Distrindchanl extends Activity{
         
 		// Page shell that justifies the article text. %s is the only format specifier, so any
 		// literal percent sign added to this shell must be written as %%.
-		String text = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 
 		// The article is passed as the format argument, not as the format, so its text is never
 		// parsed for specifiers. Paragraph breaks need <p> because HTML collapses plain newlines
@@ -59,7 +59,7 @@ public class Distrindchanl extends Activity{
 		
 		// loadDataWithBaseURL takes the string as written, in utf-8, so a '#' or '%' in the
 		// article shows as is.
-		web.loadDataWithBaseURL(null, String.format(text,myData), "text/html", "utf-8", null);
+		web.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
     }
 
 }

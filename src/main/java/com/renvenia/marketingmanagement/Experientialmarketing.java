@@ -29,7 +29,7 @@ public class Experientialmarketing extends Activity {
 	       
 	       
 	       // The shell holds the only %s. A percent sign added here must be written as %%.
-	       String text = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+	       String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 
 	       // Passed as the format argument, so the "$2" and the non-ASCII characters are not
 	       // format syntax.
@@ -46,7 +46,7 @@ public class Experientialmarketing extends Activity {
 			web.setBackgroundColor(argb);
 			
 			// Taken as written in utf-8, so '#', '%' and the accented letter show as is.
-			web.loadDataWithBaseURL(null, String.format(text,myData), "text/html", "utf-8", null);
+			web.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 
 }

@@ -32,7 +32,7 @@ public class Financialmarketing extends Activity {
 	        
 	        // The only format specifier is %s. Any literal percent in this shell must be doubled
 	        // to %%.
-	        String text = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+	        String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 
 	        // As the argument rather than the format, this text is inserted verbatim. Paragraphs
 	        // rely on <p> because HTML collapses newlines.
@@ -50,7 +50,7 @@ public class Financialmarketing extends Activity {
 			
 			// loadData parses non-base64 input as URL data. A '#' or '%' added to the article
 			// would truncate or garble the page.
-			web.loadData(String.format(text,myData), "text/html", "utf-8");
+			web.loadData(String.format(htmlText,myData), "text/html", "utf-8");
 	}
 
 }

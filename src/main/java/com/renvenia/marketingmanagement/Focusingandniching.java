@@ -32,7 +32,7 @@ public class Focusingandniching extends Activity{
        
 		// A single %s placeholder. A literal percent sign added to this shell must be written as
 		// %%.
-		String text = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 
 		// Inserted as the format argument, so the article's own text, "percent" figures included,
 		// is never read as format syntax.
@@ -48,7 +48,7 @@ public class Focusingandniching extends Activity{
 		web.setBackgroundColor(argb);
 		
 		// Taken as written, so a '#' or '%' in the article shows as is.
-		web.loadDataWithBaseURL(null, String.format(text,myData), "text/html", "utf-8", null);
+		web.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 		
 	}
 

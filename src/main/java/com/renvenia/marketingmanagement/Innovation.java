@@ -38,7 +38,7 @@ public class Innovation extends Activity {
 		mAdView.loadAd(adRequest);
 		// The whole article is inserted in place of the single %s. Because this string is the
 		// pattern, a literal % here needs %%.
-		String strtoHtml="<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String htmlText="<html><body style=\"text-align:justify\"> %s </body></Html>";
 		// Figures such as 20 percent are spelled out in words. A bare % sign here would still be
 		// copied unchanged, since this string is only a format argument. &#34; renders a double
 		// quote without needing an escaped Java quote.
@@ -49,7 +49,7 @@ public class Innovation extends Activity {
 		webView.setBackgroundColor(Color.argb(0,94,69,60));
 		// "text/html" makes the WebView render the markup instead of showing it as text. The page
 		// is rebuilt each time the activity is created.
-		webView.loadDataWithBaseURL(null, String.format(strtoHtml, myData),"text/html", "utf-8", null);
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData),"text/html", "utf-8", null);
 
 	
 

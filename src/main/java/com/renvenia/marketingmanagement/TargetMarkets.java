@@ -31,7 +31,7 @@ public class TargetMarkets extends Activity {
 		.build();
 		adView.loadAd(adRequest);
 
-		String temp = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		String myData = "<html>Target Markets<p>The age of companies aiming at the mass market is coming to an end. Someone said,Mass marketing is putting the product in the market, and going to mass on Sunday and praying someone buys it<p>Mass marketing requires developing a picture of the average customer. But averages are deceiving. If you have one foot in boiling water and another in ice water, on the average you&#39;re comfortable. If you aim for the average, you will lose.<p>Today many companies are trying to sell products and services to the small business market. So they hire an ad agency to develop a mass market campaign to small businesses, with little success. It would be better to focus on a specific industry or profession and to reach the corresponding small businesses through someone who has a standing in that industry or profession. Intuit Inc. sells its small business software programs not directly but by giving a sales commis- sion to accountants who recommend Intuit&#39;s software to small busi- ness clients.<p>Your company does not belong in any market where it can&#39;t be the best. John Bogle, founder of the Vanguard mutual fund com- pany, said,We&#39;ve never wanted to be the biggest, but the best In choosing a market, remember: It is easier to sell to people with money than to people without money. And try to sell to users,not buyers.<html>";
 		// The cast fails unless webView1 in the webview layout is a WebView.
 		WebView view = (WebView) this.findViewById(R.id.webView1);
@@ -39,8 +39,8 @@ public class TargetMarkets extends Activity {
 		// and the layout background does.
 		view.setBackgroundColor(Color.argb(0,94,69,60));
 		// myData goes in as a format argument, so a '%' in the article text is not read as a
-		// specifier; only temp's single %s is.
-		view.loadDataWithBaseURL(null, String.format(temp, myData), "text/html", "utf-8", null);
+		// specifier; only htmlText's single %s is.
+		view.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 	}
 

@@ -29,14 +29,14 @@ public class Zest extends Activity {
 		.build();
 		adView.loadAd(adRequest);
 
-		String temp = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		String myData = "<html>Zest<p>There are two reasons to include zest in this marketing lexicon. The First, and more important, reason is that a Z word is necessary to justify the book&#39;s title.<p>The second is that a marketer cannot be effective without zest. Zest is defined as hearty enjoyment, gusto, enthusiasm for life. This attitude is epitomized by the way certain CEOs practiced their marketing. One is Richard Branson of Virgin, to whom marketing is the fun of creating new, better, and more satisfying solutions for people as they interact with everyday products and services. Another is Herb Kelleher, the former CEO of Southwest Airlines, who thoroughly enjoyed working at his airline and hired only people who would similarly enjoy making customers happy. Hire only marketers who have a zest for life. Otherwise send them into accounting.<html>";
 		WebView view = (WebView) this.findViewById(R.id.webView1);
 		// Transparent (alpha 0), so the layout background shows behind the text.
 		view.setBackgroundColor(Color.argb(0,94,69,60));
-		// The article fills temp's single %s; its entities such as &#39; decode once rendered as
+		// The article fills htmlText's single %s; its entities such as &#39; decode once rendered as
 		// text/html.
-		view.loadDataWithBaseURL(null, String.format(temp, myData), "text/html", "utf-8", null);
+		view.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 	}
 
